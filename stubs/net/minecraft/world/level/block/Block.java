@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+    public Block(BlockBehaviour.Properties properties) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
