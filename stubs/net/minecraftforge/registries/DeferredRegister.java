@@ -11,8 +11,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-        entries.put(namespace + ":" + name, supplier);
-        return new RegistryObject<>(registry, namespace + ":" + name);
+        String id = namespace + ":" + name;
+        entries.put(id, supplier);
+        return new RegistryObject<>(registry, id);
     }
 
     public void register(IEventBus bus) { bus.addListener(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get()))); }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.ItemEnchantments;
 
 public class ItemStack {
     public int count;
-    public ItemEnchantments enchantments = new ItemEnchantments(Map.of());
+    private final ItemEnchantments enchantments = new ItemEnchantments(Map.of());
 
     public ItemStack(int count) { this.count = count; }
 
