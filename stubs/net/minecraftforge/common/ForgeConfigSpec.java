@@ -28,9 +28,8 @@ public class ForgeConfigSpec {
         @SuppressWarnings("unchecked")
         public T get() {
             Object raw = spec.config.get(path);
-            return (T) (raw == null ? defaultValue
-                    : defaultValue instanceof Enum<?> e ? Enum.valueOf(e.getDeclaringClass(), raw.toString())
-                    : defaultValue instanceof Float ? (Object) ((Number) raw).floatValue() : raw);
+            return (T) (raw != null && defaultValue instanceof Enum<?> e ? Enum.valueOf(e.getDeclaringClass(), raw.toString())
+                    : defaultValue.getClass().isInstance(raw) ? raw : defaultValue);
         }
     }
 }

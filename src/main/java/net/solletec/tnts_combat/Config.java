@@ -9,9 +9,9 @@ public class Config {
     public static final ForgeConfigSpec SPEC;
     
     public static final ForgeConfigSpec.ConfigValue<CombatTypes> COMBAT_TYPE;
-    public static final ForgeConfigSpec.ConfigValue<Float> DEFAULT_BOW_INACCURACY;
-    public static final ForgeConfigSpec.ConfigValue<Float> BED_EXPLOSION_RADIUS;
-    public static final ForgeConfigSpec.ConfigValue<Float> END_CRYSTAL_EXPLOSION_RADIUS;
+    public static final ForgeConfigSpec.ConfigValue<Double> DEFAULT_BOW_INACCURACY;
+    public static final ForgeConfigSpec.ConfigValue<Double> BED_EXPLOSION_RADIUS;
+    public static final ForgeConfigSpec.ConfigValue<Double> END_CRYSTAL_EXPLOSION_RADIUS;
     public static final ForgeConfigSpec.ConfigValue<Integer> PRIMED_TNT_FUSE_TIME;
 
     static {
@@ -26,13 +26,13 @@ public class Config {
         // Acts as an upper bound, because the projectile mixin takes the smaller of this and the
         // enchantment-based inaccuracy.
         DEFAULT_BOW_INACCURACY = BUILDER.comment("The default inaccuracy level for bows")
-                .define("defaultBowInaccuracy", 1f);
+                .define("defaultBowInaccuracy", 1d);
 
         BED_EXPLOSION_RADIUS = BUILDER.comment("The radius of bed explosions in the nether and end")
-                .define("bedExplosionRadius", 2f);
+                .define("bedExplosionRadius", 2d);
 
         END_CRYSTAL_EXPLOSION_RADIUS = BUILDER.comment("The radius of end crystal explosions")
-                .define("endCrystalExplosionRadius", 4f);
+                .define("endCrystalExplosionRadius", 4d);
 
         // Counted in ticks, so the default 30 is 1.5 seconds at 20 ticks per second.
         PRIMED_TNT_FUSE_TIME = BUILDER.comment("The number of ticks primed TNT will wait before exploding")

@@ -49,9 +49,10 @@ class TntsCombatTest {
         assertEquals(30, fuseOfTntLitWith(stack));
         assertEquals(1, stack.count);
 
-        Files.writeString(config, "[\"Configs for TNT's Combat\"]\nprimedTNTFuseTime = 60\n");
+        Files.writeString(config, "[\"Configs for TNT's Combat\"]\nprimedTNTFuseTime = 60\nbedExplosionRadius = 3.5\n");
         try {
             assertEquals(60, fuseOfTntLitWith(new ItemStack(1)));
+            assertEquals(3.5, Config.BED_EXPLOSION_RADIUS.get(), 0);
         } finally {
             Files.delete(config);
         }

@@ -14,6 +14,6 @@ public class BedBlockMixin {
      */
     @ModifyConstant(method = "useWithoutItem", constant = @Constant(floatValue = 5f))
     private float nerfExplosion(float constant) {
-        return Config.BED_EXPLOSION_RADIUS.get();
+        return Config.BED_EXPLOSION_RADIUS.get().floatValue();
     }
 }

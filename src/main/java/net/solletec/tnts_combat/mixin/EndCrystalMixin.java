@@ -14,6 +14,6 @@ public class EndCrystalMixin {
      */
     @ModifyConstant(method = "hurt", constant = @Constant(floatValue = 6f))
     private float nerfExplosion(float constant) {
-        return Config.END_CRYSTAL_EXPLOSION_RADIUS.get();
+        return Config.END_CRYSTAL_EXPLOSION_RADIUS.get().floatValue();
     }
 }

@@ -58,7 +58,7 @@ public class ProjectileWeaponItemMixin {
 
         // The config value caps the result: with it set to 0.5, unenchanted and level 1 shots both
         // use 0.5, while level 2 keeps 0.5.
-        TNTs_Combat_1_21$inaccuracy = Math.min(TNTs_Combat_1_21$inaccuracy, Config.DEFAULT_BOW_INACCURACY.get());
+        TNTs_Combat_1_21$inaccuracy = Math.min(TNTs_Combat_1_21$inaccuracy, Config.DEFAULT_BOW_INACCURACY.get().floatValue());
 
     }
 
