@@ -64,7 +64,7 @@ public class ProjectileWeaponItemMixin {
 
     // Index 4 of shootProjectile is the inaccuracy argument
     @ModifyArg(method = "shoot", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/item/ProjectileWeaponItem;shootProjectile(Lnet/minecraft/world/entity/LivingEntity;Lnet/minecraft/world/entity/projectile/Projectile;IFFFLnet/minecraft/world/entity/LivingEntity;)V"), index = 4)
-    public float modifyInaccuracy(float pVelocity) {
+    public float modifyInaccuracy(float pInaccuracy) {
         // The incoming argument is ignored and always replaced by the value computed in
         // shootInject.
         return TNTs_Combat_1_21$inaccuracy;
