@@ -21,5 +21,5 @@ public class ModBlocks {
     /**
      * Needs the mod event bus during construction, or the block is never registered.
      */
-    public static void register(IEventBus eventBus) {BLOCKS.register(eventBus);};
+    public static void register(IEventBus eventBus) {BLOCKS.register(eventBus);}
 }
